@@ -1,0 +1,4 @@
+package org.bukkit.block;
+
+/** Stand-in for Bukkit's Biome. */
+public enum Biome { PLAINS, SWAMP, MANGROVE_SWAMP }
