@@ -2,6 +2,7 @@ package ro.dalsalin.swampveil;
 
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 import org.bukkit.block.Biome;
@@ -44,7 +45,7 @@ public class SwampVeilPlugin extends JavaPlugin implements Listener {
         // Names are upper-cased to match the enum constants, so "swamp" resolves to SWAMP.
         for (String entry : list) {
             try {
-                biomes.add(Biome.valueOf(entry.toUpperCase()));
+                biomes.add(Biome.valueOf(entry.toUpperCase(Locale.ROOT)));
             } catch (Exception ignored) {
                 // unknown biome names are skipped
             }
@@ -54,7 +55,7 @@ public class SwampVeilPlugin extends JavaPlugin implements Listener {
     @EventHandler
     public void onMove(PlayerMoveEvent event) {
 
-        Biome biome = event.getPlayer().getLocation().getBlock().getBiome();
+        Biome biome = event.getTo().getBlock().getBiome();
 
         // Any movement, even turning the head, re-applies the effect and restarts its duration.
         if (!biomes.contains(biome))
